@@ -1,0 +1,5 @@
+package id.co.syvorix.kucekpro;
+
+import com.getcapacitor.Plugin;
+
+public class QrScannerPlugin extends Plugin {}
